@@ -1,0 +1,16 @@
+package net.mcreator.mountspyre.init;
+
+import net.mcreator.mountspyre.potion.CoolDownMobEffect;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MountSpyreModMobEffects {
+	/**
+	 * The effect id is saved with active effects, so renaming it drops those effects from existing
+	 * entities.
+	 */
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "mount_spyre");
+	public static final RegistryObject<MobEffect> COOL_DOWN = REGISTRY.register("cool_down", () -> new CoolDownMobEffect());
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+
+public class RegistryEvent {
+	public static class Register {
+	}
+}

@@ -23,7 +23,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("mount_spyre")
+@Mod(MountSpyreMod.MODID)
 public class MountSpyreMod {
 
 	public static final Logger LOGGER = LogManager.getLogger(MountSpyreMod.class);
@@ -34,7 +34,7 @@ public class MountSpyreMod {
 	 * reports exactly this version string.
 	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
-			new ResourceLocation("mount_spyre", "mount_spyre"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals);
 	/**
 	 * Ids are handed out in call order, so client and server must register messages in the same

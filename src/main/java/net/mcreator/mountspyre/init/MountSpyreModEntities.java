@@ -2,6 +2,7 @@ package net.mcreator.mountspyre.init;
 
 import java.util.function.Supplier;
 
+import net.mcreator.mountspyre.MountSpyreMod;
 import net.mcreator.mountspyre.entity.WeaponProjectileEntity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class MountSpyreModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "mount_spyre");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, MountSpyreMod.MODID);
 	public static final RegistryObject<EntityType<WeaponProjectileEntity>> BLACK_BLOSSOM = register("black_blossom", MountSpyreModItems.BLACK_BLOSSOM);
 	public static final RegistryObject<EntityType<WeaponProjectileEntity>> STAFFOF_ELYSIUM = register("staffof_elysium", MountSpyreModItems.STAFFOF_ELYSIUM);
 	public static final RegistryObject<EntityType<WeaponProjectileEntity>> SCIMITAROF_CINDER = register("scimitarof_cinder", MountSpyreModItems.SCIMITAROF_CINDER);

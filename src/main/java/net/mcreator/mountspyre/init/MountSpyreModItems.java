@@ -1,5 +1,6 @@
 package net.mcreator.mountspyre.init;
 
+import net.mcreator.mountspyre.MountSpyreMod;
 import net.mcreator.mountspyre.item.BlackBlossomBladeItem;
 import net.mcreator.mountspyre.item.BlackBlossomItem;
 import net.mcreator.mountspyre.item.BlueLillyItem;
@@ -21,7 +22,7 @@ public class MountSpyreModItems {
 	 * Registration is lazy: each supplier runs only when the item registry event fires, so calling
 	 * get() earlier fails.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mount_spyre");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, MountSpyreMod.MODID);
 	/**
 	 * Suppliers run only when the registry event fires, so each item is built once, at
 	 * registration time.

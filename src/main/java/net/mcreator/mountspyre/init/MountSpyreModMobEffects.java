@@ -1,5 +1,6 @@
 package net.mcreator.mountspyre.init;
 
+import net.mcreator.mountspyre.MountSpyreMod;
 import net.mcreator.mountspyre.potion.CoolDownMobEffect;
 import net.mcreator.mountspyre.potion.ElectrocutedMobEffect;
 import net.minecraft.world.effect.MobEffect;
@@ -14,7 +15,7 @@ public class MountSpyreModMobEffects {
 	 * The effect id is saved with active effects, so renaming it drops those effects from existing
 	 * entities.
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "mount_spyre");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, MountSpyreMod.MODID);
 	/**
 	 * The id becomes part of the effect's saved key.
 	 */
